@@ -237,10 +237,10 @@ class RequestAuthorityFragment : Fragment(),
     private fun createLinkedText(text: String): CharSequence {
         val spannableStringBuilder = SpannableStringBuilder(text)
         // Each %%text%% marker loses its four % characters, so every earlier replacement shifts
-        // later text left by 4. The offsets assume match positions still count those removed
-        // characters.
+        // later text left by 4. The matcher runs over the unedited text, so its positions still
+        // count those removed characters.
         val pattern = ("%%" + "(.*?)" + "%%").toPattern()
-        val matcher = pattern.matcher(spannableStringBuilder)
+        val matcher = pattern.matcher(text)
         var index = 0
         while (matcher.find()) {
             // Example: in "ab %%x%% c %%y%%", the first match [3,8) becomes "x" at [3,4). The

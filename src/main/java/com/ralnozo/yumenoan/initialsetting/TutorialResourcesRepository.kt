@@ -29,8 +29,8 @@ class TutorialResourcesRepository(
         try {
             val asset = TutorialAssetsName()
 
-            // No lookup is done: the asset name is the function code itself.
-            asset.assetsName = funcionCode
+            // The image names are picked by the function code.
+            asset.setAssetsName(funcionCode)
 
             emitter.onSuccess(asset)
 
