@@ -16,7 +16,7 @@ import com.ralnozo.yumenoan.initialsetting.InitialSettingFragment;
 import com.ralnozo.yumenoan.initialsetting.InitialSettingPresenter;
 
 /**
- * Holds the root, the content frame and the settings image; there are no expressions, so nothing
+ * Holds the root, the content frame and the background image; there are no expressions, so nothing
  * here updates a view.
  */
 public class FragmentInitialSettingBindingImpl extends FragmentInitialSettingBinding {
@@ -30,7 +30,7 @@ public class FragmentInitialSettingBindingImpl extends FragmentInitialSettingBin
         // Values are slots in the bindings array. Slot 0 is the root, so ids start at 1, and the
         // size 3 passed to mapBindings must cover the highest slot.
         sViewsWithIds.put(R.id.initial_setting_content, 1);
-        sViewsWithIds.put(R.id.setting_image_frame, 2);
+        sViewsWithIds.put(R.id.backgroundImageView, 2);
     }
     // views
     @NonNull

@@ -22,6 +22,11 @@ class SDScanFragment : GATrackingFragment() {
         return binding.root
     }
 
+    fun onClickCloseBtn(v: View) {
+        LogUtil.d(TAG, "onClickCloseBtn()")
+        parentFragmentManager.popBackStack()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(): SDScanFragment {

@@ -1,0 +1,31 @@
+package com.ralnozo.yumenoan.model;
+
+import androidx.annotation.NonNull;
+
+import com.github.gfx.android.orma.rx.RxOrmaConnection;
+import com.github.gfx.android.orma.rx.RxSelector;
+
+/**
+ * SELECT builder for TemplateAccessMapTbl rows.
+ */
+public class TemplateAccessMapTbl_Selector extends RxSelector<TemplateAccessMapTbl, TemplateAccessMapTbl_Selector> {
+
+    @NonNull
+    final TemplateAccessMapTbl_Schema schema;
+
+    public TemplateAccessMapTbl_Selector(@NonNull RxOrmaConnection conn, @NonNull TemplateAccessMapTbl_Schema schema) {
+        super(conn);
+        this.schema = schema;
+    }
+
+    public TemplateAccessMapTbl_Selector(@NonNull TemplateAccessMapTbl_Relation relation) {
+        super(relation);
+        this.schema = relation.getSchema();
+    }
+
+    @Override
+    @NonNull
+    public TemplateAccessMapTbl_Schema getSchema() {
+        return schema;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralnozo.yumenoan.model;
+
+import androidx.annotation.NonNull;
+
+import com.github.gfx.android.orma.rx.RxOrmaConnection;
+import com.github.gfx.android.orma.rx.RxSelector;
+
+/**
+ * SELECT builder for TemplateCheckinTbl rows.
+ */
+public class TemplateCheckinTbl_Selector extends RxSelector<TemplateCheckinTbl, TemplateCheckinTbl_Selector> {
+
+    @NonNull
+    final TemplateCheckinTbl_Schema schema;
+
+    public TemplateCheckinTbl_Selector(@NonNull RxOrmaConnection conn, @NonNull TemplateCheckinTbl_Schema schema) {
+        super(conn);
+        this.schema = schema;
+    }
+
+    public TemplateCheckinTbl_Selector(@NonNull TemplateCheckinTbl_Relation relation) {
+        super(relation);
+        this.schema = relation.getSchema();
+    }
+
+    @Override
+    @NonNull
+    public TemplateCheckinTbl_Schema getSchema() {
+        return schema;
+    }
+}

@@ -1,0 +1,178 @@
+package com.ralnozo.yumenoan.model;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.github.gfx.android.orma.ColumnDef;
+import com.github.gfx.android.orma.OrmaConnection;
+import com.github.gfx.android.orma.Schema;
+import com.github.gfx.android.orma.annotation.OnConflict;
+import com.github.gfx.android.orma.core.DatabaseStatement;
+import com.github.gfx.android.orma.internal.Aliases;
+import com.github.gfx.android.orma.internal.Schemas;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * TemplateHgMenuTbl table definition. It has one column, its key.
+ */
+public class TemplateHgMenuTbl_Schema implements Schema<TemplateHgMenuTbl> {
+
+    public static final TemplateHgMenuTbl_Schema INSTANCE = Schemas.register(new TemplateHgMenuTbl_Schema());
+
+    @NonNull
+    public final ColumnDef<TemplateHgMenuTbl, Long> id = new ColumnDef<TemplateHgMenuTbl, Long>(this, "id", long.class, "INTEGER", ColumnDef.PRIMARY_KEY | ColumnDef.AUTO_VALUE) {
+        @Override public Long get(@NonNull TemplateHgMenuTbl model) { return model.id; }
+        @Override public Long getSerialized(@NonNull TemplateHgMenuTbl model) { return model.id; }
+        @Override public Long getFromCursor(@NonNull OrmaConnection conn, @NonNull Cursor cursor, int index) { return cursor.getLong(index); }
+    };
+
+    @NonNull
+    private final String[] defaultResultColumns;
+
+    @Nullable
+    private final String alias;
+
+    public TemplateHgMenuTbl_Schema() {
+        this(null);
+    }
+
+    public TemplateHgMenuTbl_Schema(@Nullable Aliases.ColumnPath alias) {
+        this.alias = alias != null ? alias.getAlias() : null;
+        this.defaultResultColumns = new String[]{
+                id.getQualifiedName()
+        };
+    }
+
+    @NonNull
+    @Override
+    public Class<TemplateHgMenuTbl> getModelClass() {
+        return TemplateHgMenuTbl.class;
+    }
+
+    @Nullable
+    @Override
+    public String getTableAlias() {
+        return alias;
+    }
+
+    @Nullable
+    @Override
+    public String getEscapedTableAlias() {
+        return alias != null ? ("`" + alias + "`") : null;
+    }
+
+    @NonNull
+    @Override
+    public String getSelectFromTableClause() {
+        return "`TemplateHgMenuTbl`" + (alias != null ? (" AS `" + alias + "`") : "");
+    }
+
+    @NonNull
+    @Override
+    public ColumnDef<TemplateHgMenuTbl, Long> getPrimaryKey() {
+        return id;
+    }
+
+    @NonNull
+    @Override
+    public List<ColumnDef<TemplateHgMenuTbl, ?>> getColumns() {
+        return Collections.<ColumnDef<TemplateHgMenuTbl, ?>>singletonList(this.id);
+    }
+
+    @NonNull
+    @Override
+    public String[] getDefaultResultColumns() {
+        return defaultResultColumns;
+    }
+
+    @NonNull
+    @Override
+    public List<String> getCreateIndexStatements() {
+        return Collections.emptyList();
+    }
+
+    @NonNull
+    @Override
+    public String getInsertStatement(@OnConflict int onConflict, boolean withoutAutoId) {
+        final StringBuilder sb = new StringBuilder("INSERT");
+        switch (onConflict) {
+            case OnConflict.NONE: break;
+            case OnConflict.ROLLBACK: sb.append(" OR ROLLBACK"); break;
+            case OnConflict.ABORT: sb.append(" OR ABORT"); break;
+            case OnConflict.FAIL: sb.append(" OR FAIL"); break;
+            case OnConflict.IGNORE: sb.append(" OR IGNORE"); break;
+            case OnConflict.REPLACE: sb.append(" OR REPLACE"); break;
+            default: throw new IllegalArgumentException("Invalid OnConflict algorithm: " + onConflict);
+        }
+        // Without the auto id, SQLite assigns the key.
+        if (withoutAutoId) {
+            return sb.append(" INTO `TemplateHgMenuTbl` DEFAULT VALUES").toString();
+        }
+        return sb.append(" INTO `TemplateHgMenuTbl` (`id`) VALUES (?)").toString();
+    }
+
+    @NonNull
+    @Override
+    public ContentValues convertToContentValues(@NonNull OrmaConnection conn, @NonNull TemplateHgMenuTbl model, boolean withoutAutoId) {
+        final ContentValues values = new ContentValues();
+        if (!withoutAutoId) {
+            values.put("id", model.id);
+        }
+        return values;
+    }
+
+    @NonNull
+    @Override
+    public Object[] convertToArgs(@NonNull OrmaConnection conn, @NonNull TemplateHgMenuTbl model, boolean withoutAutoId) {
+        final Object[] args = new Object[withoutAutoId ? 0 : 1];
+        if (!withoutAutoId) {
+            args[0] = model.id;
+        }
+        return args;
+    }
+
+    @Override
+    public void bindArgs(@NonNull OrmaConnection conn, @NonNull DatabaseStatement stmt, @NonNull TemplateHgMenuTbl model, boolean withoutAutoId) {
+        if (!withoutAutoId) {
+            stmt.bindLong(1, model.id);
+        }
+    }
+
+    @NonNull
+    @Override
+    public TemplateHgMenuTbl newModelFromCursor(@NonNull OrmaConnection conn, @NonNull Cursor cursor, int offset) {
+        final TemplateHgMenuTbl model = new TemplateHgMenuTbl();
+        model.id = cursor.getLong(offset + 0);
+        return model;
+    }
+
+    @NonNull
+    @Override
+    public String getCreateTableStatement() {
+        return "CREATE TABLE `TemplateHgMenuTbl` (`id` INTEGER PRIMARY KEY)";
+    }
+
+    @NonNull
+    @Override
+    public String getDropTableStatement() {
+        return "DROP TABLE IF EXISTS `TemplateHgMenuTbl`";
+    }
+
+    @NonNull
+    @Override
+    public String getEscapedTableName() {
+        return "`TemplateHgMenuTbl`";
+    }
+
+    @NonNull
+    @Override
+    public String getTableName() {
+        return "TemplateHgMenuTbl";
+    }
+}
