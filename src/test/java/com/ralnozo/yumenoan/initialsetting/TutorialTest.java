@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Tasks;
 import com.ralnozo.yumenoan.R;
 import com.ralnozo.yumenoan.activity.MainActivity;
 import com.ralnozo.yumenoan.fragments.CheckInFragment;
@@ -110,6 +115,7 @@ public class TutorialTest {
         assertEquals(Color.parseColor("#708090"), ((TextView) page.findViewById(R.id.textViewNumerator)).getCurrentTextColor());
         assertNotNull(((ImageView) page.findViewById(R.id.imageViewBanner)).getDrawable());
         assertNotNull(((ImageView) page.findViewById(R.id.buttonPermit)).getDrawable());
+        assertNotNull(tutorial(activity).requireView().findViewById(R.id.backgroundImageView).getBackground());
 
         String[] codes = {"AUTH_03", "AUTH_01", "AUTH_07"};
         for (int i = 0; i < codes.length; i++) {
@@ -167,6 +173,16 @@ public class TutorialTest {
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
         idle();
         assertEquals("permit AUTH_07", text(page(activity), R.id.textViewOnPermitButton));
+    }
+
+    @Test
+    public void locationSettingsFailureThatCanBeResolvedShowsTheSystemDialog() {
+        MainActivity activity = launch();
+        PendingIntent resolution = PendingIntent.getActivity(app, 0,
+                new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);
+        activity.onCompleteLocationSettingsResponse(Tasks.forException(new ResolvableApiException(
+                new Status(CommonStatusCodes.RESOLUTION_REQUIRED, "location off", resolution))));
+        assertEquals(resolution.getIntentSender(), shadowOf(activity).getLastIntentSenderRequest().intentSender);
     }
 
     @Test
