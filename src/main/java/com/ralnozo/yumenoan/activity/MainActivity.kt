@@ -115,6 +115,8 @@ class MainActivity : FragmentActivity(), InitialSettingFragment.OnShownAllConten
 		checkInTab.setOnClickListener { showTab(checkInTab, messageTab, CheckInFragment.newInstance()) }
 		messageTab.setOnClickListener { showTab(messageTab, checkInTab, MessageListFragment.newInstance()) }
 		showTab(checkInTab, messageTab, CheckInFragment.newInstance())
+		// メッセージの削除などで画面が戻ったら件数を更新する
+		supportFragmentManager.addOnBackStackChangedListener { updateMessageCount() }
 
 		reDownloadFontFile()
 		val shared = WrapperShared(this)
@@ -132,9 +134,13 @@ class MainActivity : FragmentActivity(), InitialSettingFragment.OnShownAllConten
 	private fun showTab(selected: CustomTabContentView, other: CustomTabContentView, fragment: Fragment) {
 		selected.isSelected = true
 		other.isSelected = false
-		findViewById<CustomTabContentView>(R.id.tab_message).setCount(OrmaSingleton.getOrmaDB().selectFromMessageTbl().count())
+		updateMessageCount()
 		supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 		supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss()
+	}
+
+	private fun updateMessageCount() {
+		findViewById<CustomTabContentView>(R.id.tab_message).setCount(OrmaSingleton.getOrmaDB().selectFromMessageTbl().count())
 	}
 
 	/**

@@ -85,5 +85,6 @@ class MessageFragmentsTest {
         assertEquals(listOf("Spring sale"), db.selectFromMessageTbl().toList().map { it.title })
         list = current().requireView().findViewById(R.id.listview)
         assertEquals(1, list.adapter.count)
+        assertEquals("1", activity.findViewById<View>(R.id.tab_message).findViewById<TextView>(R.id.txt_msgnum_tab).text.toString())
     }
 }
