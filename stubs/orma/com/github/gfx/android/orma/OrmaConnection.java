@@ -14,6 +14,7 @@ import com.github.gfx.android.orma.core.DatabaseStatement;
 import com.github.gfx.android.orma.exception.NoValueException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -73,9 +74,10 @@ public class OrmaConnection {
     }
 
     /**
-     * where and orderBy come without their keywords; limit may carry an OFFSET. Each is left out when null.
+     * where and orderBy come without their keywords; with a position only the row there (from 0) is read.
+     * Each is left out when null.
      */
-    public <Model> List<Model> select(Schema<Model> schema, String where, String[] args, String orderBy, String limit) {
+    public <Model> List<Model> select(Schema<Model> schema, String where, String[] args, String orderBy, Integer position) {
         StringBuilder sql = new StringBuilder("SELECT ").append(String.join(", ", schema.getDefaultResultColumns()))
                 .append(" FROM ").append(schema.getSelectFromTableClause());
         if (where != null) {
@@ -84,8 +86,10 @@ public class OrmaConnection {
         if (orderBy != null) {
             sql.append(" ORDER BY ").append(orderBy);
         }
-        if (limit != null) {
-            sql.append(" LIMIT ").append(limit);
+        if (position != null) {
+            sql.append(" LIMIT 1 OFFSET ?");
+            args = Arrays.copyOf(args != null ? args : new String[0], args != null ? args.length + 1 : 1);
+            args[args.length - 1] = String.valueOf(position);
         }
         List<Model> models = new ArrayList<>();
         try (Cursor cursor = read().rawQuery(sql.toString(), args)) {

@@ -29,7 +29,7 @@ public abstract class RxSelector<Model, S extends RxSelector<Model, ?>> extends 
      * The row at position (from 0) in the selection; throws NoValueException when there is none.
      */
     public Model get(int position) {
-        List<Model> models = conn.select(getSchema(), getWhereClause(), getBindArgs(), getOrderBy(), "1 OFFSET " + position);
+        List<Model> models = conn.select(getSchema(), getWhereClause(), getBindArgs(), getOrderBy(), position);
         if (models.isEmpty()) {
             throw new NoValueException("No " + getSchema().getTableName() + " row at position " + position);
         }
