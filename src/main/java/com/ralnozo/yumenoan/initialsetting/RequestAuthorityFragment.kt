@@ -130,7 +130,7 @@ class RequestAuthorityFragment : Fragment(),
             felicaChecker =
                 FelicaChecker(activity, object : FelicaChecker.OnProveFelicaAvailabilityListener {
                     override fun onProveAvailability(felicaAvailable: Boolean) {
-                        presenter.changeStatus(!felicaAvailable)
+                        presenter.changeStatus(felicaAvailable)
                     }
                     override fun onProveEquipped(felicaEquipped: Boolean) {
                     }

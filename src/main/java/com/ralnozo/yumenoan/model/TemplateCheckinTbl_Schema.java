@@ -14,7 +14,6 @@ import com.github.gfx.android.orma.core.DatabaseStatement;
 import com.github.gfx.android.orma.internal.Aliases;
 import com.github.gfx.android.orma.internal.Schemas;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 

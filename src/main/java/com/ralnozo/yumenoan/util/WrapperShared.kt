@@ -17,8 +17,4 @@ class WrapperShared(context: Context) {
 	fun getBoolean(key: String, defValue: Boolean): Boolean = preferences.getBoolean(key, defValue)
 
 	fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
-
-	fun getString(key: String, defValue: String?): String? = preferences.getString(key, defValue)
-
-	fun putString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
 }

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1 to J4: the permission tutorial from MainActivity's start. */
@@ -186,15 +187,19 @@ public class TutorialTest {
     }
 
     @Test
-    public void felicaPageLinksEveryMarkedWordToNfcSettings() {
+    public void felicaPageLinksEveryMarkedWordToNfcSettingsAndIsPermittedOnceNfcIsOn() {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(false);
         OrmaSingleton.getOrmaDB().updateTutorialResource().app_func_codeEq("AUTH_11")
                 .body("Turn %%NFC%% on in %%settings%% now").execute();
-        MainActivity activity = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity activity = controller.get();
         for (int i = 0; i < 4; i++) {
             skip(activity);
         }
         assertEquals("title AUTH_11", text(page(activity), R.id.title));
+        assertEquals("permit AUTH_11", text(page(activity), R.id.textViewOnPermitButton));
         TextView description = page(activity).findViewById(R.id.description);
         Spanned body = (Spanned) description.getText();
         assertEquals("Turn NFC on in settings now", body.toString());
@@ -207,5 +212,9 @@ public class TutorialTest {
 
         permit(activity);
         assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        controller.pause().resume();
+        idle();
+        assertEquals("permitted AUTH_11", text(page(activity), R.id.textViewOnPermitButton));
     }
 }
