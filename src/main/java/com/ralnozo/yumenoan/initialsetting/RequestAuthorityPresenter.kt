@@ -1,12 +1,12 @@
 package com.ralnozo.yumenoan.initialsetting
 
-import android.annotation.SuppressLint
-
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.ralnozo.yumenoan.model.TutorialAssetsName
 import com.ralnozo.yumenoan.model.TutorialResource
+
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Exposes tutorial data and permission state as observable fields for data binding, and forwards
@@ -21,6 +21,7 @@ class RequestAuthorityPresenter(private val view: RequestAuthorityView,
     val numerator = ObservableField<String>()
     val denominator = ObservableField<String>()
     val isProcessing = ObservableBoolean(false)
+    private val disposables = CompositeDisposable()
 
     /**
      * Numerator and denominator are stored as given, with no parsing or range check.
@@ -37,25 +38,24 @@ class RequestAuthorityPresenter(private val view: RequestAuthorityView,
         view.changeButtonStatus(this.isPermitted.get())
     }
 
-    @SuppressLint("CheckResult")
     fun onResume(type: AuthorityType) {
         // The two fetches run independently. Either may finish first, and a failure in one does
         // not stop the other.
-        tutorialResourcesRepository.fetchTutorialResource(type.functionCode)
+        disposables.add(tutorialResourcesRepository.fetchTutorialResource(type.functionCode)
                 .subscribe({
                     resource.set(it)
                     view.onTutorialResourceLoaded(it)
                 }, {
                     view.onErrorTutorialResourceLoaded(it)
-                })
+                }))
 
-        tutorialResourcesRepository.fetchAssetsName(type.functionCode)
+        disposables.add(tutorialResourcesRepository.fetchAssetsName(type.functionCode)
                 .subscribe({
                     assetsName.set(it)
                     view.onTutorialAssetsNameLoaded(it)
                 }, {
                     view.onErrorTutorialAssetsNameLoaded(it)
-                })
+                }))
 
         // FELICA_CANNOT_BE_DETERMINED still loads tutorial data but runs no view setup.
         when (type) {
@@ -83,5 +83,6 @@ class RequestAuthorityPresenter(private val view: RequestAuthorityView,
     }
 
     fun onDestroy() {
+        disposables.clear()
     }
 }

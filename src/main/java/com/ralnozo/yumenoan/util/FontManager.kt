@@ -144,6 +144,7 @@ class FontManager(context: Context) {
                 writeFontFile(response, font)
             } else {
                 Log.d(TAG, "failed downloading font file.")
+                response.close()
             }
             // Emits myFont even on an HTTP failure. The row then stays marked not downloaded, so
             // reDownloadFontFile retries it later.
@@ -164,6 +165,8 @@ class FontManager(context: Context) {
                 FontWeight.values().first {font -> font.fileName == fontFile.weight }.let { fontWeight ->
                     writeFontFile(response, fontWeight)
                 }
+            } else {
+                response.close()
             }
         }
     }
