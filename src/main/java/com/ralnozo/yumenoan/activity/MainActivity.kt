@@ -43,7 +43,7 @@ class MainActivity : FragmentActivity(), InitialSettingFragment.OnShownAllConten
 		 * 位置情報の権限の状態. 0: 未確認, 2: 許可, 3: 拒否(再表示可), 4: 「今後は表示しない」
 		 */
 		@JvmField
-		var CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0
+		var CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0
 
 		const val KEY_TUTORIAL_FINISHED = "KEY_TUTORIAL_FINISHED"
 		private const val REQUEST_CHECK_SETTINGS = 7

@@ -21,11 +21,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  * main thread.
  */
 class GetReplaceMember(ctx: Context?,
-                   private var subscrib: DisposableObserver<GetReplaceMemberResult>?,
+                   private var subscriber: DisposableObserver<GetReplaceMemberResult>?,
                    device_id: String?,
                    shop_id: String?,
                    replace_member_url:String,
-                   replace_di:String) {
+                   replace_id:String) {
     private val TAG = "GetReplaceMember : Launch"
 
     private var mCtx: Context?
@@ -39,7 +39,7 @@ class GetReplaceMember(ctx: Context?,
         mDeviceId = device_id
         mSelectedShopId = shop_id
         mReplaceMemberUrl = replace_member_url
-        mReplaceId = replace_di
+        mReplaceId = replace_id
     }
 
     fun connect() {
@@ -53,7 +53,7 @@ class GetReplaceMember(ctx: Context?,
                 .build()
 
         val api: ApiInterface = retrofit.create<ApiInterface>(ApiInterface::class.java)
-        val observer = subscrib
+        val observer = subscriber
         // With an empty or null shop id, or no observer, no request is made and the observer is
         // never called.
         if (!TextUtils.isEmpty(mSelectedShopId) && observer != null) {
@@ -64,7 +64,7 @@ class GetReplaceMember(ctx: Context?,
 
 
     private fun getReplaceMemberData(api: ApiInterface): Observable<GetReplaceMemberResult> {
-        LogUtil.d(TAG,"getReplaceMemberIsShow() shop_id : $mSelectedShopId ,device id : $mDeviceId")
+        LogUtil.d(TAG,"getReplaceMemberData() shop_id : $mSelectedShopId ,device id : $mDeviceId")
 
         // The request runs on the IO scheduler and results are delivered on the main thread, so
         // the observer may update views directly.

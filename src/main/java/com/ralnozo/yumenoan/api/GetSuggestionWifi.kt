@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * injected observer on the main thread.
  */
 class GetSuggestionWifi(ctx: Context?,
-                        private var subscrib: DisposableObserver<GetSuggestionWifiResult>?,
+                        private var subscriber: DisposableObserver<GetSuggestionWifiResult>?,
                         device_id: String?,
                         shop_id: String?) {
     private val TAG = "GetSuggestionWifi"
@@ -46,7 +46,7 @@ class GetSuggestionWifi(ctx: Context?,
                 .build()
 
         val api: ApiInterface = retrofit.create<ApiInterface>(ApiInterface::class.java)
-        val observer = subscrib
+        val observer = subscriber
         // With an empty or null shop id, or no observer, no request is made.
         if (!TextUtils.isEmpty(mSelectedShopId) && observer != null) {
             getSuggestionWifiData(api).subscribe(observer)

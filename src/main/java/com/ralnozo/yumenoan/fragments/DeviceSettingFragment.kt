@@ -144,21 +144,21 @@ class DeviceSettingFragment : GATrackingFragment(), FelicaChecker.OnProveFelicaA
     fun onClickLocationBtn(v: View) {
         LogUtil.d(TAG, "onClickLocationBtn()")
         // 「今後は表示しない」の後は許可を求められないため、アプリの設定画面へ案内する
-        if (MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION >= 4
+        if (MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION >= 4
                 && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (parentFragmentManager.findFragmentByTag("dialog") == null) {
                 val dialog = AlertDialogFragment.newInstance(getString(R.string.dlg_title_request_system_settings),
                         getString(R.string.dlg_msg_request_system_settings), getString(R.string.dlg_ok), "", "OPEN_APP_SETTINGS")
                 dialog.isCancelable = false
                 dialog.show(parentFragmentManager, "dialog")
-                MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0
+                MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0
             }
             return
         }
         if (!CheckPermission.isPermissionGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 6)
         } else {
-            MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0
+            MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0
             permitForLocationOnDevice()
         }
     }
@@ -166,12 +166,12 @@ class DeviceSettingFragment : GATrackingFragment(), FelicaChecker.OnProveFelicaA
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 2
+            MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 2
             permitForLocationOnDevice()
         } else if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
-            MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 3
+            MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 3
         } else {
-            MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 4
+            MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 4
         }
     }
 

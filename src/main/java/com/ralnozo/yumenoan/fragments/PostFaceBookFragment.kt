@@ -54,15 +54,15 @@ class PostFaceBookFragment : GATrackingFragment() {
     private fun initParts() {
         LogUtil.d(TAG, "initParts()")
 
-        val selcetModal = OrmaSingleton.getOrmaDB().selectFromIntroductionFacebookInfo()
+        val selectModal = OrmaSingleton.getOrmaDB().selectFromIntroductionFacebookInfo()
         // Assumes the table holds at least one row. An empty table makes get(0) throw, and every
         // label comes from that first row.
-        val scriptModal = selcetModal.get(0).modal_top
+        val scriptModal = selectModal.get(0).modal_top
 
-        val ofrgHeader = selcetModal.get(0).modal_header
-        val ofrgText = selcetModal.get(0).modal_text
-        val btnCopyText = selcetModal.get(0).modal_button_top
-        val btnpostText = selcetModal.get(0).modal_button_buttom
+        val modalHeader = selectModal.get(0).modal_header
+        val modalText = selectModal.get(0).modal_text
+        val btnCopyText = selectModal.get(0).modal_button_top
+        val btnPostText = selectModal.get(0).modal_button_buttom
 
         mBinding!!.tvIntroduceText.text = mPostContents
         // The post button starts with the disabled look and switches only after a copy.
@@ -76,10 +76,10 @@ class PostFaceBookFragment : GATrackingFragment() {
         } else {
             mBinding!!.textViewBaloon.text = Html.fromHtml(Html.fromHtml(scriptModal).toString())
         }
-        mBinding!!.dialogueTitle.text = ofrgHeader
-        mBinding!!.dialogueText.text = ofrgText
+        mBinding!!.dialogueTitle.text = modalHeader
+        mBinding!!.dialogueText.text = modalText
         mBinding!!.ibCopybtn.text = btnCopyText
-        mBinding!!.ibPostbtn.text = btnpostText
+        mBinding!!.ibPostbtn.text = btnPostText
         // Reset on every view creation, so posting always needs a fresh copy in this view.
         isCopied = false
 

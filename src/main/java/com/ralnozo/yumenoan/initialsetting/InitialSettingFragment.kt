@@ -62,7 +62,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 	//Model
 	private var felicaChecker: FelicaChecker? = null
 
-	private var showAllContentListernr: OnShownAllContentListener? = null
+	private var showAllContentListener: OnShownAllContentListener? = null
 
 	private var completeLocationSettingsResponseListener: OnCompleteLocationSettingsResponseListener? = null
 
@@ -89,7 +89,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 		super.onAttach(context)
 		// Listeners come from the host only if it implements them, and are cleared in onDetach.
 		if (context is OnShownAllContentListener) {
-			showAllContentListernr = context
+			showAllContentListener = context
 		}
 		if(context is OnCompleteLocationSettingsResponseListener) {
 			completeLocationSettingsResponseListener = context
@@ -113,7 +113,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 
 	override fun onDetach() {
 		super.onDetach()
-		showAllContentListernr = null
+		showAllContentListener = null
 		completeLocationSettingsResponseListener = null
 	}
 
@@ -161,7 +161,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 	}
 
 	override fun onShownAllContent() {
-		showAllContentListernr?.onShownAllContent()
+		showAllContentListener?.onShownAllContent()
 	}
 
 	override fun onPermitForNotification() {
@@ -202,7 +202,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 	override fun onPermitForLocation() {
 		// State 4 means denied with no rationale available. Asking again would show nothing, so
 		// the user is sent to app settings.
-		if(MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION >= 4) {
+		if(MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION >= 4) {
 			val activity = context as Activity
 			if(ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
 				//do nothing
@@ -218,7 +218,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 					dialog.isCancelable = false
 					dialog.show(fragmentManager, "dialog")
 					//状態を初期化する
-					MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0
+					MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0
 				}
 				// Returning here skips requestPermissions while the dialog is up.
 				return
@@ -229,7 +229,7 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 			requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 6)
 		} else {
 			//既に許可済なので即進む
-			MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0
+			MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0
 			permitForLocationOnDevice()
 		}
 	}
@@ -239,16 +239,16 @@ class InitialSettingFragment : Fragment(), InitialSettingView, FelicaChecker.OnP
 		// State values: 0 not yet decided, 2 granted, 3 denied but the rationale can be shown, 4
 		// denied with no rationale.
 		if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-			MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 2
+			MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 2
 			permitForLocationOnDevice()
 		} else {
 			// An empty grantResults, as when the request is interrupted, also lands here.
 			if(shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
 				//許可が得られなかったがダイアログ自体は表示可能。
-				MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 3
+				MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 3
 			} else {
 				//「今後は表示しない」が選択されたあとの状態。または許可されていない状態。
-				MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 4
+				MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 4
 			}
 		}
 	}

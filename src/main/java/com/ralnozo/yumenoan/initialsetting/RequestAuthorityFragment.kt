@@ -90,7 +90,7 @@ class RequestAuthorityFragment : Fragment(),
                             manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                         val isPermittedLocation = CheckPermission.isPermissionGranted(
                             context,
-                            "android.permission.ACCESS_FINE_LOCATION"
+                            Manifest.permission.ACCESS_FINE_LOCATION
                         )
                         presenter.changeStatus(
                             isGpsEnabled

@@ -10,5 +10,5 @@ import io.reactivex.Single
  */
 interface TutorialResourcesDataSource {
     fun fetchTutorialResource(functionCode: String): Single<TutorialResource>
-    fun fetchAssetsName(funcionCode: String): Single<TutorialAssetsName>
+    fun fetchAssetsName(functionCode: String): Single<TutorialAssetsName>
 }

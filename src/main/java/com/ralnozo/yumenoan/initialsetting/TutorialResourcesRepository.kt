@@ -25,12 +25,12 @@ class TutorialResourcesRepository(
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
 
-    override fun fetchAssetsName(funcionCode: String): Single<TutorialAssetsName> = Single.create { emitter: SingleEmitter<TutorialAssetsName> ->
+    override fun fetchAssetsName(functionCode: String): Single<TutorialAssetsName> = Single.create { emitter: SingleEmitter<TutorialAssetsName> ->
         try {
             val asset = TutorialAssetsName()
 
             // The image names are picked by the function code.
-            asset.setAssetsName(funcionCode)
+            asset.setAssetsName(functionCode)
 
             emitter.onSuccess(asset)
 

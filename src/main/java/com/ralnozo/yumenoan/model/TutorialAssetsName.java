@@ -27,13 +27,13 @@ public class TutorialAssetsName {
      * NullPointerException from the switch. An unknown code throws IllegalArgumentException after
      * the shared fields have already been overwritten.
      */
-    public void setAssetsName(String fanctionCode) {
+    public void setAssetsName(String functionCode) {
         background = "background.png";
         slash = "ini_slash.png";
         slash_background = "ini_slash_background.png";
         acceptance_button = "ini_acceptance.png";
         skip_button = "ini_acceptance_skip.png";
-        switch (fanctionCode) {
+        switch (functionCode) {
             case "AUTH_01":
                 banner = "ini_bluetooth_banner.png";
                 break;

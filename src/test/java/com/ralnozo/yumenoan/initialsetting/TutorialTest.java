@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 to J4: the permission tutorial from MainActivity's start. */
+/** The permission tutorial from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     private Application app;
@@ -56,7 +56,7 @@ public class TutorialTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION = 0;
+        MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION = 0;
         OrmaSingleton.init(app);
         for (AuthorityType type : AuthorityType.values()) {
             String code = type.getFunctionCode();
@@ -149,10 +149,10 @@ public class TutorialTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         tutorial(activity).onRequestPermissionsResult(6, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals(4, MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION);
+        assertEquals(4, MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION);
         permit(activity);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
-        assertEquals(0, MainActivity.CURRENT_PERMISSON_ACCESS_FINE_LOCATION);
+        assertEquals(0, MainActivity.CURRENT_PERMISSION_ACCESS_FINE_LOCATION);
 
         // Bluetooth: the adapter is enabled
         skip(activity);
