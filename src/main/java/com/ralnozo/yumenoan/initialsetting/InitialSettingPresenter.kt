@@ -64,8 +64,6 @@ class InitialSettingPresenter constructor(private val view: InitialSettingView,
 			AuthorityType.LOCATION -> view.onPermitForLocation()
 			AuthorityType.FELICA -> view.onPermitForFelica()
 			AuthorityType.FELICA_CANNOT_BE_DETERMINED -> view.onPermitForFelicaCannotBeDetermined()
-			else -> {
-			}
 		}
 	}
 }

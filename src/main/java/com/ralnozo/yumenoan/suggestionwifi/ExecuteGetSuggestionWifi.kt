@@ -37,7 +37,7 @@ class ExecuteGetSuggestionWifi {
         val shopId: String = WrapperShared(mActivity).getInt("KEY_SELECTED_SHOP_ID", 0).toString()
         val selectShopInfo: ShopInfoTbl_Selector = OrmaSingleton.ormaDB.selectFromShopInfoTbl()
         // Only the first shop info row is used, for its device_id.
-        val shopInfo : ShopInfoTbl = selectShopInfo.get(0) as ShopInfoTbl
+        val shopInfo : ShopInfoTbl = selectShopInfo.get(0)
         // 未接続WiFi提案機能呼び出し
         mDisposableObserver = GetSuggestionWifiDisposableObserver()
         // The progress dialog is shown before connect, so that any callback can dismiss it.
@@ -96,22 +96,21 @@ class ExecuteGetSuggestionWifi {
 
             if (getSuggestionWifiResult.data.is_show) {
                 // 未接続WiFi提案情報あり
-                val isShow = isShow
                 val title = getSuggestionWifiResult.data.title
                 val notice = getSuggestionWifiResult.data.notice
                 val text = getSuggestionWifiResult.data.body
                 val description = getSuggestionWifiResult.data.description
                 val buttonText = getSuggestionWifiResult.data.button_text
-                val mFragment = SuggestionWifiFragment.newInstance(isShow, title, notice, text, description, buttonText)
+                val fragment = SuggestionWifiFragment.newInstance(isShow, title, notice, text, description, buttonText)
                 // All suggestion fragments share this class-name tag for both the back stack and
                 // the fragment tag.
-                val tag = mFragment::class.java.toString()
+                val tag = fragment::class.java.toString()
                 (mActivity as MainActivity).supportFragmentManager.beginTransaction()
                         .addToBackStack(tag)
                         .setCustomAnimations(
                                 R.anim.topin, R.anim.topout,
                                 R.anim.topin, R.anim.topout)
-                        .add(android.R.id.content, mFragment, tag).commitAllowingStateLoss()
+                        .add(android.R.id.content, fragment, tag).commitAllowingStateLoss()
             }
             } catch (e: Throwable) {
                 onFinishDownload()

@@ -7,12 +7,11 @@ import androidx.fragment.app.FragmentActivity
 
 import com.ralnozo.yumenoan.api.GetReplaceMember
 import com.ralnozo.yumenoan.entity.GetReplaceMemberResult
-import com.ralnozo.yumenoan.model.ShopInfoTbl
 
 import io.reactivex.observers.DisposableObserver
 
 class ExecuteReplaceMember(activity: Activity, replace_uri: Uri) {
-    private val TAG = "ExecuteReplaceMember : " + "Launch"
+    private val TAG = "ExecuteReplaceMember : Launch"
     private var mActivity: Activity = activity
     private val mReplaceUri: Uri = replace_uri
     private var mDisposableObserver: DisposableObserver<GetReplaceMemberResult>? = null
@@ -23,12 +22,12 @@ class ExecuteReplaceMember(activity: Activity, replace_uri: Uri) {
         val shopInfoList = OrmaSingleton.getOrmaDB().selectFromShopInfoTbl()
         // Throws if the shop info table is empty, so execute() needs at least one stored row; only
         // the first row's device_id is sent.
-        val tbl = shopInfoList.get(0) as ShopInfoTbl
+        val tbl = shopInfoList.get(0)
         mDisposableObserver = GetReplaceMemberDisposableObserver()
-        val urlParam = Parameter.getQuery(mReplaceUri.toString(), "url");
-        val rePra = Parameter.getQuery(mReplaceUri.toString(), "re");
+        val urlParam = Parameter.getQuery(mReplaceUri.toString(), "url")
+        val reParam = Parameter.getQuery(mReplaceUri.toString(), "re")
         GetReplaceMember(mActivity, mDisposableObserver, tbl.device_id, shop_id,
-                urlParam, rePra).connect()
+                urlParam, reParam).connect()
     }
 
     private inner class GetReplaceMemberDisposableObserver internal constructor() : DisposableObserver<GetReplaceMemberResult>() {

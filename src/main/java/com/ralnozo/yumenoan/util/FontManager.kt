@@ -124,7 +124,6 @@ class FontManager(context: Context) {
             FontWeight.BOLD -> "NotoSansJP-Bold.otf"
             FontWeight.LIGHT -> "NotoSansJP-Light.otf"
             FontWeight.NORMAL -> "NotoSansJP-Regular.otf"
-            else -> ""
         }
 
     }
@@ -189,8 +188,7 @@ class FontManager(context: Context) {
      * ダウンロードしたフォントファイルを書き込む
      */
     private fun writeFontFile(response: Response, font: Font) {
-        val cur = Thread.currentThread()
-        val curName = cur.name
+        val curName = Thread.currentThread().name
         val body = response.body() ?: throw IllegalStateException("font file response body is null.")
         // mkdir creates only the last level, which is enough because filesDir already exists.
         File(fontFileDir).mkdir()
@@ -210,8 +208,7 @@ class FontManager(context: Context) {
     }
 
     private fun writeFontFile(response: Response, fontWeight: FontWeight) {
-        val cur = Thread.currentThread()
-        val curName = cur.name
+        val curName = Thread.currentThread().name
         // use closes the response body once it has been written, even if the write fails.
         response.body().use {
             if (it == null) {
