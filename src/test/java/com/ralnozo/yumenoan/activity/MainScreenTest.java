@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J14: the main screen's tabs, the message count, and the contents download screen while fonts are fetched again. */
+/** The main screen's tabs, the message count, and the contents download screen while fonts are fetched again. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @After

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the main screen's check-in opens QR (whose close returns) and mic/FeliCa. */
+/** The main screen's check-in opens QR (whose close returns) and mic/FeliCa. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInFragmentTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBluetoothAdapter
 
-/** J13: the recommended settings shown over the main screen after start. */
+/** The recommended settings shown over the main screen after start. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingFragmentTest {
     private lateinit var controller: ActivityController<MainActivity>

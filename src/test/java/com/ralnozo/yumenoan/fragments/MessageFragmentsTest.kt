@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the messages tab lists MessageTbl; a message's buttons reach its shop, introduce it, delete it. */
+/** The messages tab lists MessageTbl; a message's buttons reach its shop, introduce it, delete it. */
 @RunWith(RobolectricTestRunner::class)
 class MessageFragmentsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J10: PostFaceBookFragment.newInstance(body, url) over the main screen: copy, then post to Facebook or its store page. */
+/** PostFaceBookFragment.newInstance(body, url) over the main screen: copy, then post to Facebook or its store page. */
 @RunWith(RobolectricTestRunner::class)
 class PostFaceBookFragmentTest {
     private lateinit var activity: MainActivity

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J5: the app's database through OrmaSingleton and the generated classes. */
+/** The app's database through OrmaSingleton and the generated classes. */
 @RunWith(RobolectricTestRunner.class)
 public class OrmaDatabaseTest {
     private OrmaDatabase db;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 
 import stubserver.StubServer
 
-/** J9: the main screen asks the StubServer (BASE_URL, port 8089) for the selected shop's Wi-Fi suggestion. */
+/** The main screen asks the StubServer (BASE_URL, port 8089) for the selected shop's Wi-Fi suggestion. */
 @RunWith(RobolectricTestRunner::class)
 class SuggestionWifiTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import stubserver.StubServer
 
 import java.io.File
 
-/** J8: FontManager against the StubServer's font files; MyFontTextView picks what it finds. */
+/** FontManager against the StubServer's font files; MyFontTextView picks what it finds. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "ja-rJP")

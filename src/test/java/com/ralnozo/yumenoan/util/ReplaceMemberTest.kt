@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 import stubserver.StubServer
 
-/** J6: a replace-member link opens MainActivity, which asks the StubServer; J7: the partner app launch. */
+/** A replace-member link opens MainActivity, which asks the StubServer; the partner app launch. */
 @RunWith(RobolectricTestRunner::class)
 class ReplaceMemberTest {
     private val context = RuntimeEnvironment.getApplication()
